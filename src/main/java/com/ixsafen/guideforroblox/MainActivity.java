@@ -16,13 +16,13 @@ public class MainActivity extends AppCompatActivity {
     RelativeLayout button2Layout;
 
     public void button1Function(View view){
-        mainLayout.setVisibility(view.INVISIBLE);
+        mainLayout.setVisibility(View.INVISIBLE);
         button1Layout.setVisibility(View.VISIBLE);
         Log.i("Button", "Tapped of layout");
     }
 
     public void button2Function(View view){
-        mainLayout.setVisibility(view.INVISIBLE);
+        mainLayout.setVisibility(View.INVISIBLE);
         button2Layout.setVisibility(View.VISIBLE);
         Log.i("Button", "Tapped of layout");
     }
