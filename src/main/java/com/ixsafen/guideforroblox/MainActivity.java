@@ -40,11 +40,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // These casts require the ids in activity_main to be one TableLayout and two
+        // These fields require the ids in activity_main to be one TableLayout and two
         // RelativeLayouts.
-        mainLayout = (TableLayout)findViewById(R.id.main);
-        button1Layout = (RelativeLayout)findViewById(R.id.button1Layout);
-        button2Layout = (RelativeLayout)findViewById(R.id.button2Layout);
+        mainLayout = findViewById(R.id.main);
+        button1Layout = findViewById(R.id.button1Layout);
+        button2Layout = findViewById(R.id.button2Layout);
     }
 
     /**
